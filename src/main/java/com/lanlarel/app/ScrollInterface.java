@@ -5,5 +5,5 @@ package com.lanlarel.app;
  */
 public interface ScrollInterface {
 	// Called with the new and previous scroll positions
-	public abstract void onSChanged(int l, int t, int oldl, int oldt);
+	void onSChanged(int l, int t, int oldl, int oldt);
 }
